@@ -1,0 +1,8 @@
+// Minecraft stand-in.
+package net.minecraft.core.registries;
+
+import net.minecraftforge.registries.ForgeRegistries.IForgeRegistry;
+
+public class Registries {
+	public static final IForgeRegistry f_279569_ = new IForgeRegistry();
+}

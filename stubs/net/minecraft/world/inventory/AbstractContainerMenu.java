@@ -1,0 +1,16 @@
+// Minecraft stand-in.
+package net.minecraft.world.inventory;
+
+import java.util.*;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public abstract class AbstractContainerMenu {
+	public final List<Slot> f_38839_ = new ArrayList<>();
+	MenuType<?> type;
+	protected AbstractContainerMenu(MenuType<?> type, int id) { this.type = type; }
+	public MenuType<?> m_6772_() { return type; }
+	protected void m_38897_(Slot slot) { f_38839_.add(slot); }
+	public abstract ItemStack m_7648_(Player player, int index);
+	public abstract boolean m_6875_(Player player);
+}
