@@ -126,7 +126,7 @@ public class MassiveTransporterPriObnovlieniiTikaProcedure {
 							mp.m_122178_(x0, y0, z0);
 							BlockEntity target = world.m_7702_(mp);
 							if (target instanceof Container tc) {
-								String targetName = target.m_58903_() != null ? target.m_58903_().toString().toLowerCase() : "";
+								String targetName = target.m_58903_() != null ? net.minecraftforge.registries.ForgeRegistries.BLOCK_ENTITY_TYPES.getKey(target.m_58903_()).toString().toLowerCase() : "";
 								boolean isTransporter = targetName.contains("transporter");
 								// Any container whose type id contains "transporter" is skipped,
 								// so transporters never feed each other.

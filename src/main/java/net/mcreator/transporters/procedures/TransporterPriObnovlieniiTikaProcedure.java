@@ -50,7 +50,7 @@ public class TransporterPriObnovlieniiTikaProcedure {
 					boolean ins = false;
 					BlockEntity tb = world.m_7702_(tp);
 					if (tb instanceof Container c) {
-						String idTb = tb.m_58903_().toString().toLowerCase();
+						String idTb = net.minecraftforge.registries.ForgeRegistries.BLOCK_ENTITY_TYPES.getKey(tb.m_58903_()).toString().toLowerCase();
 						if (idTb.contains("transporters:transporter") || idTb.contains("transporters:massive_transporter")) {
 							be.m_6596_();
 							return;
@@ -121,7 +121,7 @@ public class TransporterPriObnovlieniiTikaProcedure {
 							mp.m_122178_(x0, y0, z0);
 							BlockEntity tb = world.m_7702_(mp);
 							if (tb instanceof Container tc) {
-								String idT = tb.m_58903_().toString().toLowerCase();
+								String idT = net.minecraftforge.registries.ForgeRegistries.BLOCK_ENTITY_TYPES.getKey(tb.m_58903_()).toString().toLowerCase();
 								// Transporter block entities are never chosen as targets.
 								if (idT.contains("transporters:transporter") || idT.contains("transporters:massive_transporter"))
 									continue;
