@@ -1,7 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.client;
 
-import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.client.gui.screens.inventory.*;
 
 public class Minecraft {
 	static final Minecraft INSTANCE = new Minecraft();

@@ -1,7 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.nbt;
 
-import java.util.HashMap;
+import java.util.*;
 
 public class CompoundTag extends HashMap<String, Object> {
 	public int m_128451_(String key) { return get(key) instanceof Integer i ? i : 0; }

@@ -2,7 +2,7 @@
 package net.minecraftforge.event;
 
 import java.util.*;
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 
 public class BuildCreativeModeTabContentsEvent {
 	Object tabKey;

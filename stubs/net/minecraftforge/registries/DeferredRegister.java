@@ -2,10 +2,10 @@
 package net.minecraftforge.registries;
 
 import java.util.*;
-import java.util.function.Supplier;
-import net.minecraft.resources.ResourceLocation;
+import java.util.function.*;
+import net.minecraft.resources.*;
 import net.minecraftforge.eventbus.api.*;
-import net.minecraftforge.registries.ForgeRegistries.IForgeRegistry;
+import net.minecraftforge.registries.ForgeRegistries.*;
 
 public record DeferredRegister<T>(IForgeRegistry registry, String namespace, List<Runnable> entries) {
 	public static <T> DeferredRegister<T> create(IForgeRegistry registry, String namespace) { return new DeferredRegister<>(registry, namespace, new ArrayList<>()); }

@@ -1,9 +1,9 @@
 // Forge stand-in.
 package net.minecraftforge.registries;
 
-import java.util.HashMap;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.block.entity.BlockEntityType;
+import java.util.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.level.block.entity.*;
 
 public class ForgeRegistries {
 	public static final IForgeRegistry BLOCKS = new IForgeRegistry(), ITEMS = new IForgeRegistry(), BLOCK_ENTITY_TYPES = new IForgeRegistry(), MENU_TYPES = new IForgeRegistry();

@@ -1,7 +1,7 @@
 // Forge stand-in.
 package net.minecraftforge.registries;
 
-import java.util.Objects;
+import java.util.*;
 
 public class RegistryObject<T> {
 	T value;

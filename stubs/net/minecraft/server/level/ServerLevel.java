@@ -1,8 +1,8 @@
 // Minecraft stand-in.
 package net.minecraft.server.level;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.Level;
+import net.minecraft.core.*;
+import net.minecraft.world.level.*;
 
 public class ServerLevel extends Level {
 	public void tick() {

@@ -1,8 +1,8 @@
 // Minecraft stand-in.
 package net.minecraft.world.entity;
 
-import java.util.UUID;
-import net.minecraft.world.level.Level;
+import java.util.*;
+import net.minecraft.world.level.*;
 
 public class Entity {
 	Level level;

@@ -1,7 +1,7 @@
 // Forge stand-in.
 package net.minecraftforge.fml.common;
 
-import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.*;
 
 public @interface Mod {
 	String value();

@@ -1,8 +1,8 @@
 // Minecraft stand-in.
 package net.minecraft.world.entity.item;
 
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
 
 public class ItemEntity extends Entity {
 	public ItemEntity(Level level, double x, double y, double z, Object stack) { super(level); }

@@ -1,8 +1,8 @@
 // Minecraft stand-in.
 package net.minecraft.world.level.block.entity;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.core.*;
+import net.minecraft.world.level.block.state.*;
 
 public class BlockEntityType<T> {
 	public static final BlockEntityType<?> f_58918_ = new BlockEntityType<>();
