@@ -46,8 +46,11 @@ class TransportersModTest {
 		// The massive transporter sends from slots 0-2 in turn, and blocks the transporter's path.
 		Container from = place(level, 0, massive, stack(2), stack(2), stack(2), stack(2)), blocked = place(level, -1, transporter, stack(1));
 		place(level, 2, chest);
-		assertEquals(List.of(1, 1, 1, 2), tick(122, from, 0, 1, 2, 3));
-		assertEquals(1, blocked.m_8020_(0).m_41613_());
+		assertEquals(List.of(1, 1, 1, 2), tick(121, from, 0, 1, 2, 3));
+		// An item whose chest is gone on arrival drops by its transporter.
+		place(level, 2, Blocks.f_50016_);
+		tick(1, from);
+		assertEquals(List.of(1, 1), List.of(blocked.m_8020_(0).m_41613_(), level.entities.size()));
 		// The far chest holding the item beats a near empty one, one of other items and a transporter.
 		level = new ServerLevel();
 		from = place(level, 0, transporter, ItemStack.f_41583_, stack(2));
@@ -58,6 +61,9 @@ class TransportersModTest {
 		// The next item waits for the 60-tick cooldown.
 		assertEquals(List.of(1), tick(56, from, 1));
 		assertEquals(List.of(0), tick(1, from, 1));
+		place(level, -6, Blocks.f_50016_);
+		tick(3, from);
+		assertEquals(1, level.entities.size());
 	}
 
 	@Test

@@ -84,6 +84,8 @@ public class MassiveTransporterPriObnovlieniiTikaProcedure {
 					}
 					if (ins)
 						((Level) world).m_5594_(null, p, SoundEvents.f_11687_, SoundSource.BLOCKS, 1, 1);
+					else
+						((Level) world).m_7967_(new ItemEntity((Level) world, x + 0.5, y + 1, z + 0.5, s));
 					d.m_128473_("flight");
 					d.m_128473_("item");
 					d.m_128473_("ent");

@@ -51,27 +51,24 @@ public class TransporterPriObnovlieniiTikaProcedure {
 					BlockEntity tb = world.m_7702_(tp);
 					if (tb instanceof Container c) {
 						String idTb = net.minecraftforge.registries.ForgeRegistries.BLOCK_ENTITY_TYPES.getKey(tb.m_58903_()).toString().toLowerCase();
-						if (idTb.contains("transporters:transporter") || idTb.contains("transporters:massive_transporter")) {
-							be.m_6596_();
-							return;
-						}
-						for (int i = 0; i < c.m_6643_(); i++) {
-							ItemStack sl = c.m_8020_(i);
-							if (sl.m_41619_()) {
-								c.m_6836_(i, s);
-								ins = true;
-								break;
-							} else if (ItemStack.m_150942_(sl, s) && sl.m_41613_() < sl.m_41741_()) {
-								int mv = Math.min(s.m_41613_(), sl.m_41741_() - sl.m_41613_());
-								sl.m_41769_(mv);
-								s.m_41774_(mv);
-								c.m_6836_(i, sl);
-								if (s.m_41619_()) {
+						if (!idTb.contains("transporters:transporter") && !idTb.contains("transporters:massive_transporter"))
+							for (int i = 0; i < c.m_6643_(); i++) {
+								ItemStack sl = c.m_8020_(i);
+								if (sl.m_41619_()) {
+									c.m_6836_(i, s);
 									ins = true;
 									break;
+								} else if (ItemStack.m_150942_(sl, s) && sl.m_41613_() < sl.m_41741_()) {
+									int mv = Math.min(s.m_41613_(), sl.m_41741_() - sl.m_41613_());
+									sl.m_41769_(mv);
+									s.m_41774_(mv);
+									c.m_6836_(i, sl);
+									if (s.m_41619_()) {
+										ins = true;
+										break;
+									}
 								}
 							}
-						}
 					}
 					if (d.m_128441_("ent")) {
 						// A bad UUID string is swallowed so the cleanup below still runs.
@@ -87,6 +84,8 @@ public class TransporterPriObnovlieniiTikaProcedure {
 					}
 					if (ins)
 						((Level) world).m_5594_(null, p, SoundEvents.f_11687_, SoundSource.BLOCKS, 1, 1);
+					else
+						((Level) world).m_7967_(new ItemEntity((Level) world, x + 0.5, y + 1, z + 0.5, s));
 					d.m_128473_("flight");
 					d.m_128473_("item");
 					d.m_128473_("ent");
