@@ -18,7 +18,6 @@ public abstract class LevelAccessor {
 	public BlockState m_8055_(BlockPos pos) { return states.getOrDefault(pos, Blocks.f_50016_.m_49966_()); }
 	public BlockEntity m_7702_(BlockPos pos) { return blockEntities.get(pos); }
 	public boolean m_5776_() { return false; }
-	public long m_8044_() { return time; }
 	public void m_186460_(BlockPos pos, Block block, int delay) { ticks.put(pos.m_7949_(), time + delay); }
 	public Entity m_8791_(UUID id) { return entities.get(id); }
 	public boolean m_7967_(Entity entity) { return entities.put(entity.m_20148_(), entity) == null; }

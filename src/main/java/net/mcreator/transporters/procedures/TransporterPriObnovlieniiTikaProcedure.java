@@ -23,7 +23,7 @@ import net.minecraft.world.level.block.state.BlockState;
  */
 public class TransporterPriObnovlieniiTikaProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == TransportersModBlocks.TRANSPORTER.get() && world.m_8044_() == world.m_8044_()) {
+		if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == TransportersModBlocks.TRANSPORTER.get()) {
 			if (world == null)
 				return;
 			if (world.m_5776_())
