@@ -83,9 +83,9 @@ public class MassiveTransporterPriObnovlieniiTikaProcedure {
 						}
 					}
 					if (ins)
-						((Level) world).m_5594_(null, p, SoundEvents.f_11687_, SoundSource.BLOCKS, 1, 1);
+						world.m_5594_(null, p, SoundEvents.f_11687_, SoundSource.BLOCKS, 1, 1);
 					else
-						((Level) world).m_7967_(new ItemEntity((Level) world, x + 0.5, y + 1, z + 0.5, s));
+						world.m_7967_(new ItemEntity((Level) world, x + 0.5, y + 1, z + 0.5, s));
 					d.m_128473_("flight");
 					d.m_128473_("item");
 					d.m_128473_("ent");
@@ -184,7 +184,7 @@ public class MassiveTransporterPriObnovlieniiTikaProcedure {
 					BlockPos chk = new BlockPos((int) Math.floor(ox), (int) Math.floor(oy), (int) Math.floor(oz));
 					if (!chk.equals(p) && !chk.equals(bestPos)) {
 						BlockState block = world.m_8055_(chk);
-						if (!block.m_60812_((Level) world, chk).m_83281_())
+						if (!block.m_60812_(world, chk).m_83281_())
 							return;
 					}
 				}
@@ -197,7 +197,7 @@ public class MassiveTransporterPriObnovlieniiTikaProcedure {
 				// entity from being collected before it is removed.
 				e.m_20334_(dx / dist * 2.5, dy / dist * 2.5, dz / dist * 2.5);
 				e.m_32010_(9999);
-				((Level) world).m_7967_(e);
+				world.m_7967_(e);
 				// Flight ticks for a 10-block path: (int)(10 / 2.5) + 1 = 5.
 				d.m_128405_("flight", (int) (dist / 2.5) + 1);
 				d.m_128405_("tx", bestPos.m_123341_());

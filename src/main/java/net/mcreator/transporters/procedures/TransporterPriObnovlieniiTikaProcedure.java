@@ -83,9 +83,9 @@ public class TransporterPriObnovlieniiTikaProcedure {
 						}
 					}
 					if (ins)
-						((Level) world).m_5594_(null, p, SoundEvents.f_11687_, SoundSource.BLOCKS, 1, 1);
+						world.m_5594_(null, p, SoundEvents.f_11687_, SoundSource.BLOCKS, 1, 1);
 					else
-						((Level) world).m_7967_(new ItemEntity((Level) world, x + 0.5, y + 1, z + 0.5, s));
+						world.m_7967_(new ItemEntity((Level) world, x + 0.5, y + 1, z + 0.5, s));
 					d.m_128473_("flight");
 					d.m_128473_("item");
 					d.m_128473_("ent");
@@ -178,7 +178,7 @@ public class TransporterPriObnovlieniiTikaProcedure {
 					if (!chk.equals(p) && !chk.equals(best)) {
 						BlockState block = world.m_8055_(chk);
 						// Any non-empty collision shape counts as blocking the path.
-						if (!block.m_60812_((Level) world, chk).m_83281_())
+						if (!block.m_60812_(world, chk).m_83281_())
 							return;
 					}
 				}
@@ -190,7 +190,7 @@ public class TransporterPriObnovlieniiTikaProcedure {
 				// the entity from being collected in flight.
 				e.m_20334_(dx / dist * 2.5, dy / dist * 2.5, dz / dist * 2.5);
 				e.m_32010_(9999);
-				((Level) world).m_7967_(e);
+				world.m_7967_(e);
 				// For a 5-block path, flight is (int)(5 / 2.5) + 1 = 3 ticks.
 				d.m_128405_("flight", (int) (dist / 2.5) + 1);
 				d.m_128405_("tx", best.m_123341_());
