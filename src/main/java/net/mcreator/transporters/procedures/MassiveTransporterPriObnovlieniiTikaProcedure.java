@@ -36,10 +36,10 @@ public class MassiveTransporterPriObnovlieniiTikaProcedure {
 			// All state lives in the block entity's persistent data: cd, flight, tx/ty/tz, item,
 			// ent and lastSlot.
 			CompoundTag d = be.getPersistentData();
-			int cdd = d.m_128451_("cd");
+			int cd = d.m_128451_("cd");
 			// The cooldown keeps counting down while a delivery is in flight.
-			if (cdd > 0)
-				d.m_128405_("cd", cdd - 1);
+			if (cd > 0)
+				d.m_128405_("cd", cd - 1);
 			if (d.m_128451_("flight") > 0) {
 				int t = d.m_128451_("flight") - 1;
 				d.m_128405_("flight", t);
