@@ -129,10 +129,9 @@ public class MassiveTransporterPriObnovlieniiTikaProcedure {
 							BlockEntity target = world.m_7702_(mp);
 							if (target instanceof Container tc) {
 								String targetName = target.m_58903_() != null ? net.minecraftforge.registries.ForgeRegistries.BLOCK_ENTITY_TYPES.getKey(target.m_58903_()).toString().toLowerCase() : "";
-								boolean isTransporter = targetName.contains("transporter");
 								// Any container whose type id contains "transporter" is skipped,
 								// so transporters never feed each other.
-								if (isTransporter && (targetName.contains("massive") || targetName.contains("transporter")))
+								if (targetName.contains("transporter"))
 									continue;
 								boolean sameFound = false;
 								boolean emptyFound = true;
