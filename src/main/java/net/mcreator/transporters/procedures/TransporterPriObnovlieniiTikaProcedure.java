@@ -141,18 +141,18 @@ public class TransporterPriObnovlieniiTikaProcedure {
 								if (other && !same)
 									continue;
 								// containers already holding the item win over empty ones
-								int pr = 0;
+								int priority = 0;
 								if (same)
-									pr = 0;
+									priority = 0;
 								else if (!has)
-									pr = 1;
+									priority = 1;
 								else
 									continue;
 								double dx = mp.m_123341_() - x, dy = mp.m_123342_() - y, dz = mp.m_123343_() - z;
 								// Adding 1000 outweighs the largest squared offset in the box
 								// (681), so a container with the same item always wins over an
 								// empty one.
-								double dTot = dx * dx + dy * dy + dz * dz + pr * 1000;
+								double dTot = dx * dx + dy * dy + dz * dz + priority * 1000;
 								if (dTot < dBest) {
 									dBest = dTot;
 									best = mp.m_7949_();
